@@ -55,8 +55,7 @@ public class ItemInit {
          */
         public static final Tier BEDROCK = new ForgeTier(
                 Integer.MAX_VALUE, 0, 9.0F, 5.0F, 12,
-                null, ()
-                -> Ingredient.m_43927_(new ItemStack[]{ItemStack.f_41583_})
+                null, () -> Ingredient.m_43927_(ItemStack.f_41583_)
         );
     }
 
