@@ -25,23 +25,23 @@ public class ItemInit {
 
     // Tools
     public static final Item BEDROCK_SWORD = new SwordItem(
-            ItemInit.Tiers.BEDROCK, 3, -2.4F, (new Item.Properties()).m_41486_()
+            Tiers.BEDROCK, 3, -2.4F, new Item.Properties().m_41486_()
     );
     /**
      * Attack speed adds to the player's base 4.0, so -3.0 gives 1.0 swings per second; damage adds
      * to the tier's bonus.
      */
     public static final Item BEDROCK_SHOVEL = new ShovelItem(
-            ItemInit.Tiers.BEDROCK, 1.5F, -3.0F, (new Item.Properties()).m_41486_()
+            Tiers.BEDROCK, 1.5F, -3.0F, new Item.Properties().m_41486_()
     );
     public static final Item BEDROCK_PICKAXE = new PickaxeItem(
-            ItemInit.Tiers.BEDROCK, 1, -2.8F, (new Item.Properties()).m_41486_()
+            Tiers.BEDROCK, 1, -2.8F, new Item.Properties().m_41486_()
     );
     public static final Item BEDROCK_AXE = new AxeItem(
-            ItemInit.Tiers.BEDROCK, 5.0F, -3.0F, (new Item.Properties()).m_41486_()
+            Tiers.BEDROCK, 5.0F, -3.0F, new Item.Properties().m_41486_()
     );
     public static final Item BEDROCK_HOE = new HoeItem(
-            ItemInit.Tiers.BEDROCK, -4, 0.0F, (new Item.Properties()).m_41486_()
+            Tiers.BEDROCK, -4, 0.0F, new Item.Properties().m_41486_()
     );
     /**
      * Shears take no tier, so changing Tiers does not affect them.
